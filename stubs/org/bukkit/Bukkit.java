@@ -1,0 +1,15 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import java.util.ArrayList;
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Bukkit {
+    private static final Bukkit server = new Bukkit();
+    private final ArrayList<Listener> listeners = new ArrayList<>();
+    public static Bukkit getServer() { return server; }
+    public Bukkit getPluginManager() { return this; }
+    public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+    public static void broadcastMessage(String message) { System.out.println(message); }
+}
