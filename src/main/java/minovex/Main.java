@@ -19,6 +19,7 @@ public class Main extends JavaPlugin implements Listener {
 	
     public final Logger logger = Logger.getLogger("Minecraft");
     public static Main plugin;
+    private final java.util.Set<String> kicked = new java.util.HashSet<>();
 
     public void onEnable() {
 
@@ -39,6 +40,7 @@ public class Main extends JavaPlugin implements Listener {
     @EventHandler
     public void onPlayerKick(PlayerKickEvent e) {
     boolean onoff = getConfig().getBoolean("on-kick/ban");
+    	kicked.add(e.getPlayer().getName());
     	
     	if (onoff) e.setLeaveMessage(getConfig().getString("on-kick/ban-message").replace("{name}", e.getPlayer().getName()).replace("&", "§"));
     	
@@ -64,6 +66,7 @@ public class Main extends JavaPlugin implements Listener {
     @EventHandler
     public void onQuitEvent(PlayerQuitEvent e) {
     boolean onoff = getConfig().getBoolean("on-leave");
+    	if (kicked.remove(e.getPlayer().getName())) return;
     
     	if (onoff) e.setQuitMessage(getConfig().getString("on-leave-message").replace("{name}", e.getPlayer().getName()).replace("&", "§"));
     	
