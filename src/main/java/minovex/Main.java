@@ -48,7 +48,7 @@ public class Main extends JavaPlugin implements Listener {
     }
     
     @EventHandler
-    public void onPlyaerDeath(PlayerDeathEvent e) {
+    public void onPlayerDeath(PlayerDeathEvent e) {
     boolean onoff = getConfig().getBoolean("on-death");
     	
     	if (!onoff) e.setDeathMessage("");
